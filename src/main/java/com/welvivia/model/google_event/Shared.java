@@ -1,0 +1,7 @@
+package com.welvivia.model.google_event;
+
+/**
+ * Declares no fields or methods, so it carries no data.
+ */
+public class Shared {
+}
