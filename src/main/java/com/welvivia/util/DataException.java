@@ -1,0 +1,8 @@
+package com.welvivia.util;
+
+public class DataException extends Exception {
+
+    public DataException(String message) {
+        super(message);
+    }
+}
