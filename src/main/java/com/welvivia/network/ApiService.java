@@ -14,6 +14,6 @@ public interface ApiService {
      * The path has no leading slash, so Retrofit appends it to the base URL.
      */
     @POST("{calendarId}/events")
-    Call<Event> setReminder(@Path("calendarId") String calendarId, @Body Event event, @Header("Authorization") String auth, @Header("Content-type") String contenType);
+    Call<Event> setReminder(@Path("calendarId") String calendarId, @Body Event event, @Header("Authorization") String auth, @Header("Content-type") String contentType);
 
 }
